@@ -18,13 +18,14 @@ public class RTest {
             Integer top = null;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
                 if (top == null) {
                     top = id >>> 16;
                     assertTrue("type byte shared: " + type.getSimpleName(), typeBytes.add(top));
                 }
-                assertEquals(type.getSimpleName() + "." + field.getName(), (int) top, id >>> 16);
-                assertTrue("repeated id: " + type.getSimpleName() + "." + field.getName(), ids.add(id));
+                assertEquals(name, (int) top, id >>> 16);
+                assertTrue("repeated id: " + name, ids.add(id));
             }
         }
         assertEquals(2130903044, R.layout.super_login);
